@@ -1,0 +1,24 @@
+package net.mcreator.formir.procedures;
+
+import java.util.Map;
+
+import net.mcreator.formir.ForMirMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class FuriousBladeKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ForMirMod.LOGGER.warn("Failed to load dependency entity for procedure FuriousBladeKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 50, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 120, (int) 2));
+	}
+}
