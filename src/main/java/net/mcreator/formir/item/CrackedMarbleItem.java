@@ -1,0 +1,26 @@
+package net.mcreator.formir.item;
+
+import net.mcreator.formir.ForMirModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForMirModElements.ModElement.Tag
+public class CrackedMarbleItem extends ForMirModElements.ModElement {
+	@ObjectHolder("for_mir:cracked_marble")
+	public static final Item block = null;
+	public CrackedMarbleItem(ForMirModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("cracked_marble");
+		}
+	}
+}

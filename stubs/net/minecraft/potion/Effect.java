@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (stubs/): written from the mod's calls, not the real class.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft (stubs/): written from the mod's calls, not the real class.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.Feature;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> func_230380_a_();
+
+	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box);
+
+	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
+		world.func_180501_a(pos, state, 19);
+		changed.add(pos);
+	}
+
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box);
+	}
+
+	// a vine on the air beside each of the positions, on a side one time in `chance`
+	void placeVines(ISeedReader world, Random random, List<BlockPos> positions, int chance, Set<BlockPos> changed, MutableBoundingBox box) {
+		for (BlockPos pos : positions) {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos side = pos.func_177972_a(direction);
+				if (random.nextInt(chance) == 0 && Feature.func_236297_b_(world, side))
+					func_227424_a_(world, side, BooleanProperty.create(direction.func_176734_d().name().toLowerCase()), changed, box);
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge (stubs/): written from the mod's calls, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
