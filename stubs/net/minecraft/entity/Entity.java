@@ -68,10 +68,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -12,10 +12,6 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 	}
 
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
