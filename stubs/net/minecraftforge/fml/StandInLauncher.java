@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
@@ -55,11 +54,12 @@ public class StandInLauncher {
 		Configurator.setRootLevel(Level.INFO);
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		modId = id.group(1);
-		ModFileScanData scanData = scan(loader, Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(loader, modsTomlPath.getParent().getParent());
 		ModList.instance = new ModList(Collections.singletonList(scanData));
 		ModLoadingContext.get().activeNamespace = modId;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -76,9 +76,12 @@ public class StandInLauncher {
 				(clazz.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 			}
 		}
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistries.REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(loader, scanData);
+			fillObjectHolders(loader, scanData, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -107,10 +110,7 @@ public class StandInLauncher {
 	}
 
 	// each @ObjectHolder field takes the entry of that id from the registry of its type, once it is registered
-	private static void fillObjectHolders(ClassLoader loader, ModFileScanData scanData) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ClassLoader loader, ModFileScanData scanData, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
