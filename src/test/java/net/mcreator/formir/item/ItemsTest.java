@@ -150,6 +150,14 @@ class ItemsTest {
 		bullet.field_70254_i = true;
 		bullet.func_70071_h_();
 		assertFalse(bullet.func_70089_S());
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(AccurateBulletItem.block, 2));
+		artem = release(1);
+		assertEquals(1, player.func_184586_b(Hand.OFF_HAND).func_190916_E());
+		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
+		for (int shot = 0; shot < 3; shot++)
+			ArtemItem.block.func_77615_a(artem, world, player, 0);
+		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
+		assertEquals(4, world.entities.size());
 	}
 
 	@Test
