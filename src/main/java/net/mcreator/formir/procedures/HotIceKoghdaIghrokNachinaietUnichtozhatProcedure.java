@@ -15,8 +15,8 @@ public class HotIceKoghdaIghrokNachinaietUnichtozhatProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 6);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) -1);
+			((PlayerEntity) entity).func_82242_a(-1);
 	}
 }

@@ -15,8 +15,8 @@ public class HotIceKoghdaSushchnostKhoditPoBlokuProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_190095_e, (float) 4);
+		entity.func_70097_a(DamageSource.field_190095_e, 4);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) -100);
+			((PlayerEntity) entity).func_195068_e(-100);
 	}
 }
