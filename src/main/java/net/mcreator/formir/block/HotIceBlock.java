@@ -55,9 +55,9 @@ public class HotIceBlock extends ForMirModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HotIceKoghdaSushchnostKhoditPoBlokuProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HotIceKoghdaSushchnostKhoditPoBlokuProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -65,9 +65,9 @@ public class HotIceBlock extends ForMirModElements.ModElement {
 		public void func_196270_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity) {
 			super.func_196270_a(blockstate, world, pos, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HotIceKoghdaIghrokNachinaietUnichtozhatProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HotIceKoghdaIghrokNachinaietUnichtozhatProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -50,9 +50,9 @@ public class IronTreeFenceBlock extends ForMirModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean attachedFence, Direction face) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(block) && attachedFence || flag || flag1;
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(block) && attachedFence || sameMaterialFence || parallelGate;
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class ActivatedCoalItem extends ForMirModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -57,9 +57,9 @@ public class ActivatedCoalItem extends ForMirModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151121_aF);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ActivatedCoalPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ActivatedCoalPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b())
 				return retval;

@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.formir.ForMirModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.particles.ParticleTypes;
@@ -165,19 +164,18 @@ public class BurntBiome extends ForMirModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
-			if (p_225576_2_.nextFloat() < 0.2F) {
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((p_227318_1_) -> {
-					return p_227318_1_.func_177956_o() - i <= 2;
-				}).forEach((p_227317_5_) -> {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			if (random.nextFloat() < 0.2F) {
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (p_225576_2_.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227317_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
-								BlockState blockstate = Blocks.field_201940_ji.func_176223_P();
-								this.func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+						if (random.nextFloat() <= 0.25F) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
+								this.func_227423_a_(world, blockpos, Blocks.field_201940_ji.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
