@@ -59,7 +59,7 @@ class ForMirModTest {
 		assertNotNull(ForgeRegistries.BIOMES.getValue(id("burnt")));
 		assertNotNull(ForgeRegistries.FEATURES.getValue(id("negrazite_ore")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("marble")), MarbleBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("artem")), ArtemItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("artem")), ArtemItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(id("projectile_artem")), ArtemItem.arrow);
 	}
 

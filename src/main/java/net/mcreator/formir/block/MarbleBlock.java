@@ -48,7 +48,7 @@ public class MarbleBlock extends ForMirModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrackedMarbleItem.block, 1));
+			return Collections.singletonList(new ItemStack(CrackedMarbleItem.item, 1));
 		}
 	}
 }

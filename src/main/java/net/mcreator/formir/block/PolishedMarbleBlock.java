@@ -73,7 +73,7 @@ public class PolishedMarbleBlock extends ForMirModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrackedMarbleItem.block, 2));
+			return Collections.singletonList(new ItemStack(CrackedMarbleItem.item, 2));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class AaaArmorItem extends ForMirModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AaaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AaaItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class AaaAxeItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:aaa_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AaaAxeItem(ForMirModElements instance) {
 		super(instance, 9);
 	}
@@ -41,7 +41,7 @@ public class AaaAxeItem extends ForMirModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AaaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AaaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aaa_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class AaaItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:aaa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AaaItem(ForMirModElements instance) {
 		super(instance, 7);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class AaaSwordItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:aaa_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AaaSwordItem(ForMirModElements instance) {
 		super(instance, 10);
 	}
@@ -41,7 +41,7 @@ public class AaaSwordItem extends ForMirModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AaaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AaaItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aaa_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class AccurateBulletItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:accurate_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AccurateBulletItem(ForMirModElements instance) {
 		super(instance, 75);
 	}

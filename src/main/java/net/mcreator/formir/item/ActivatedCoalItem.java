@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class ActivatedCoalItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:activated_coal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ActivatedCoalItem(ForMirModElements instance) {
 		super(instance, 178);
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class ArtemItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:artem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_artem").setRegistryName("projectile_artem"));
@@ -75,11 +75,11 @@ public class ArtemItem extends ForMirModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == AccurateBulletItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == AccurateBulletItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack != null && teststack.func_77973_b() == AccurateBulletItem.block) {
+						if (teststack != null && teststack.func_77973_b() == AccurateBulletItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -90,7 +90,7 @@ public class ArtemItem extends ForMirModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(AccurateBulletItem.block).func_77984_f()) {
+					else if (new ItemStack(AccurateBulletItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -132,12 +132,12 @@ public class ArtemItem extends ForMirModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AccurateBulletItem.block);
+			return new ItemStack(AccurateBulletItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AccurateBulletItem.block);
+			return new ItemStack(AccurateBulletItem.item);
 		}
 
 		// Undo the stuck-arrow count increase on the hit entity

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class CrackedMarbleItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:cracked_marble")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrackedMarbleItem(ForMirModElements instance) {
 		super(instance, 119);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class DarkIngotItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:dark_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkIngotItem(ForMirModElements instance) {
 		super(instance, 85);
 	}

@@ -55,7 +55,7 @@ public class DarkedArmorItem extends ForMirModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class DarkedAxeItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:darked_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkedAxeItem(ForMirModElements instance) {
 		super(instance, 92);
 	}
@@ -41,7 +41,7 @@ public class DarkedAxeItem extends ForMirModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("darked_axe"));

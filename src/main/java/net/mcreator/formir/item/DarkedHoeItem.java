@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class DarkedHoeItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:darked_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkedHoeItem(ForMirModElements instance) {
 		super(instance, 95);
 	}
@@ -41,7 +41,7 @@ public class DarkedHoeItem extends ForMirModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.item));
 			}
 		}, 0, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("darked_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class DarkedSwordItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:darked_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkedSwordItem(ForMirModElements instance) {
 		super(instance, 93);
 	}
@@ -41,7 +41,7 @@ public class DarkedSwordItem extends ForMirModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("darked_sword"));

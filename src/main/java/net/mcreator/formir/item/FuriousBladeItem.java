@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class FuriousBladeItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:furious_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FuriousBladeItem(ForMirModElements instance) {
 		super(instance, 115);
@@ -47,7 +47,7 @@ public class FuriousBladeItem extends ForMirModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FuriousDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FuriousDiamondItem.item));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

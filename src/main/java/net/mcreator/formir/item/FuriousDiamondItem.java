@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class FuriousDiamondItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:furious_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FuriousDiamondItem(ForMirModElements instance) {
 		super(instance, 114);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForMirModElements.ModElement.Tag
 public class NegraziteIngotItem extends ForMirModElements.ModElement {
 	@ObjectHolder("for_mir:negrazite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NegraziteIngotItem(ForMirModElements instance) {
 		super(instance, 68);
 	}

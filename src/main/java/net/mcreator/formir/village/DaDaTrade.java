@@ -25,9 +25,9 @@ public class DaDaTrade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, 3), new ItemStack(NegraziteIngotItem.block, 2), 15, 15, 0.04f));
-			trades.get(3).add(new BasicTrade(new ItemStack(NegraziteIngotItem.block, 4), new ItemStack(Blocks.field_150475_bE, 3), 5, 15, 0.04f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_150475_bE), new ItemStack(AaaItem.block), 10, 15, 0.04f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, 3), new ItemStack(NegraziteIngotItem.item, 2), 15, 15, 0.04f));
+			trades.get(3).add(new BasicTrade(new ItemStack(NegraziteIngotItem.item, 4), new ItemStack(Blocks.field_150475_bE, 3), 5, 15, 0.04f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_150475_bE), new ItemStack(AaaItem.item), 10, 15, 0.04f));
 
 			trades.get(4).add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, 8), new ItemStack(AaaArmorItem.body), 5, 20, 0.03f));
 		}

@@ -58,8 +58,8 @@ class BlocksTest {
 
 	@Test
 	void marbleDropsCrackedMarbleAndItsSlabDropsTwoWhenDouble() {
-		assertDrops(MarbleBlock.block, MarbleBlock.block.func_176223_P(), CrackedMarbleItem.block, 1);
-		assertDrops(PolishedMarbleBlock.block, PolishedMarbleBlock.block.func_176223_P(), CrackedMarbleItem.block, 2);
+		assertDrops(MarbleBlock.block, MarbleBlock.block.func_176223_P(), CrackedMarbleItem.item, 1);
+		assertDrops(PolishedMarbleBlock.block, PolishedMarbleBlock.block.func_176223_P(), CrackedMarbleItem.item, 2);
 		BlockState slab = MarbleSlabBlock.block.func_176223_P();
 		assertDrops(MarbleSlabBlock.block, slab, MarbleSlabBlock.block.func_199767_j(), 1);
 		assertDrops(MarbleSlabBlock.block, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), MarbleSlabBlock.block.func_199767_j(), 2);

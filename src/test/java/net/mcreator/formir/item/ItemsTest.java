@@ -59,12 +59,12 @@ class ItemsTest {
 
 	@Test
 	void aaaGearIsRepairedWithTheAaaIngot() {
-		assertGear("aaa", AaaItem.block, DarkIngotItem.block, 441, 23, 3, 9, 8, 3);
+		assertGear("aaa", AaaItem.item, DarkIngotItem.item, 441, 23, 3, 9, 8, 3);
 	}
 
 	@Test
 	void darkedGearIsRepairedWithTheDarkIngotAndSurvivesFire() {
-		assertGear("darked", DarkIngotItem.block, AaaItem.block, 1164, 45, 6, 18, 15, 6);
+		assertGear("darked", DarkIngotItem.item, AaaItem.item, 1164, 45, 6, 18, 15, 6);
 		assertTrue(item("darked_sword").func_234687_u_());
 		assertFalse(item("aaa_sword").func_234687_u_());
 	}
@@ -73,12 +73,12 @@ class ItemsTest {
 	void furiousBladeSlowsAndLiftsWhatItHits() {
 		LivingEntity target = new LivingEntity(null, world) {
 		};
-		ItemStack blade = new ItemStack(FuriousBladeItem.block);
-		assertTrue(FuriousBladeItem.block.func_77644_a(blade, target, player));
+		ItemStack blade = new ItemStack(FuriousBladeItem.item);
+		assertTrue(FuriousBladeItem.item.func_77644_a(blade, target, player));
 		assertEffect(target, Effects.field_76421_d, 120, 50);
 		assertEffect(target, Effects.field_188424_y, 120, 2);
 		assertEquals(1, blade.func_77952_i());
-		assertTrue(FuriousBladeItem.block.func_82789_a(blade, new ItemStack(FuriousDiamondItem.block)));
+		assertTrue(FuriousBladeItem.item.func_82789_a(blade, new ItemStack(FuriousDiamondItem.item)));
 	}
 
 	static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
@@ -93,36 +93,36 @@ class ItemsTest {
 		for (Effect effect : cleared)
 			player.func_195064_c(new EffectInstance(effect, 100, 0));
 		player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
-		ItemStack last = new ItemStack(ActivatedCoalItem.block);
-		assertSame(Items.field_151121_aF, ActivatedCoalItem.block.func_77654_b(last, world, player).func_77973_b());
+		ItemStack last = new ItemStack(ActivatedCoalItem.item);
+		assertSame(Items.field_151121_aF, ActivatedCoalItem.item.func_77654_b(last, world, player).func_77973_b());
 		for (Effect effect : cleared)
 			assertNull(player.func_70660_b(effect));
 		assertEffect(player, Effects.field_76421_d, 100, 0);
-		ItemStack stack = new ItemStack(ActivatedCoalItem.block, 3);
-		assertSame(stack, ActivatedCoalItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(ActivatedCoalItem.item, 3);
+		assertSame(stack, ActivatedCoalItem.item.func_77654_b(stack, world, player));
 		assertEquals(2, stack.func_190916_E());
 		assertSame(Items.field_151121_aF, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 	}
 
 	@Test
 	void activatedCoalDropsThePaperWhenTheInventoryIsFullAndGivesNoneInCreative() {
-		player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(AaaItem.block));
-		ActivatedCoalItem.block.func_77654_b(new ItemStack(ActivatedCoalItem.block, 2), world, player);
+		player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(AaaItem.item));
+		ActivatedCoalItem.item.func_77654_b(new ItemStack(ActivatedCoalItem.item, 2), world, player);
 		assertSame(Items.field_151121_aF, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		player.field_71071_by.field_70462_a.replaceAll(slot -> ItemStack.field_190927_a);
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack stack = new ItemStack(ActivatedCoalItem.block, 2);
-		ActivatedCoalItem.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(ActivatedCoalItem.item, 2);
+		ActivatedCoalItem.item.func_77654_b(stack, world, player);
 		assertEquals(2, stack.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 		assertEquals(1, world.entities.size());
 	}
 
 	ItemStack release(int bullets) {
-		ItemStack artem = new ItemStack(ArtemItem.block);
+		ItemStack artem = new ItemStack(ArtemItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, artem);
-		player.field_71071_by.field_70462_a.set(5, bullets > 0 ? new ItemStack(AccurateBulletItem.block, bullets) : ItemStack.field_190927_a);
-		ArtemItem.block.func_77615_a(artem, world, player, 0);
+		player.field_71071_by.field_70462_a.set(5, bullets > 0 ? new ItemStack(AccurateBulletItem.item, bullets) : ItemStack.field_190927_a);
+		ArtemItem.item.func_77615_a(artem, world, player, 0);
 		return artem;
 	}
 
@@ -150,12 +150,12 @@ class ItemsTest {
 		bullet.field_70254_i = true;
 		bullet.func_70071_h_();
 		assertFalse(bullet.func_70089_S());
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(AccurateBulletItem.block, 2));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(AccurateBulletItem.item, 2));
 		artem = release(1);
 		assertEquals(1, player.func_184586_b(Hand.OFF_HAND).func_190916_E());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		for (int shot = 0; shot < 3; shot++)
-			ArtemItem.block.func_77615_a(artem, world, player, 0);
+			ArtemItem.item.func_77615_a(artem, world, player, 0);
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
 		assertEquals(4, world.entities.size());
 	}
@@ -170,7 +170,7 @@ class ItemsTest {
 		assertEquals(3, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		release(0);
 		assertEquals(2, world.entities.size());
-		ArtemItem.block.func_77615_a(new ItemStack(ArtemItem.block), new World(World.field_234918_g_, true), player, 0);
+		ArtemItem.item.func_77615_a(new ItemStack(ArtemItem.item), new World(World.field_234918_g_, true), player, 0);
 		assertEquals(2, world.entities.size());
 	}
 }

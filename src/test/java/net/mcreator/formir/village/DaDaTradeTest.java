@@ -49,9 +49,9 @@ class DaDaTradeTest {
 		VillagerTradesEvent event = trades(VillagerProfession.field_221152_b);
 		List<VillagerTrades.ITrade> level3 = event.getTrades().get(3);
 		assertEquals(3, level3.size());
-		assertTrade(level3.get(0), 3, EMERALD_BLOCK, 2, NegraziteIngotItem.block);
-		assertTrade(level3.get(1), 4, NegraziteIngotItem.block, 3, EMERALD_BLOCK);
-		assertTrade(level3.get(2), 1, EMERALD_BLOCK, 1, AaaItem.block);
+		assertTrade(level3.get(0), 3, EMERALD_BLOCK, 2, NegraziteIngotItem.item);
+		assertTrade(level3.get(1), 4, NegraziteIngotItem.item, 3, EMERALD_BLOCK);
+		assertTrade(level3.get(2), 1, EMERALD_BLOCK, 1, AaaItem.item);
 		assertEquals(1, event.getTrades().get(4).size());
 		assertTrade(event.getTrades().get(4).get(0), 8, EMERALD_BLOCK, 1, AaaArmorItem.body);
 	}
